@@ -1,0 +1,48 @@
+package pelbezo;
+
+/**
+ * Concrete peer adding no callbacks of its own. Lifecycle handling comes from the parent's
+ * registrations.
+ */
+public class TradePointComponentsStatisticsFragment
+	extends pelbezo.ComponentsStatisticsFragment_1
+	implements
+		mono.android.IGCUserPeer
+{
+	public static final String __md_methods;
+	static {
+		// Empty, so this class registers only its managed type name.
+		__md_methods = 
+			"";
+		mono.android.Runtime.register ("Fraisys.Droid.Sources.Features.Statistics.TradePointComponentsStatisticsFragment, Fraisys.Droid", TradePointComponentsStatisticsFragment.class, __md_methods);
+	}
+
+
+	public TradePointComponentsStatisticsFragment ()
+	{
+		super ();
+		// The parent's activation was skipped because getClass() is this class.
+		if (getClass () == TradePointComponentsStatisticsFragment.class) {
+			mono.android.TypeManager.Activate ("Fraisys.Droid.Sources.Features.Statistics.TradePointComponentsStatisticsFragment, Fraisys.Droid", "", this, new java.lang.Object[] {  });
+		}
+	}
+
+	/**
+	 * This is separate from the parent's private list, which stays unused through these overrides.
+	 */
+	private java.util.ArrayList refList;
+	@Override
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	@Override
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}

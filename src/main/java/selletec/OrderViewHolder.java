@@ -1,0 +1,41 @@
+package selletec;
+
+public class OrderViewHolder
+	extends androidx.recyclerview.widget.RecyclerView.ViewHolder
+	implements
+		mono.android.IGCUserPeer
+{
+	public static final String __md_methods;
+	static {
+		// Empty because no Java method is overridden, so nothing is bound to native code.
+		__md_methods = 
+			"";
+		mono.android.Runtime.register ("Fraisys.Droid.Sources.Features.InternetFranchise.OrderViewHolder, Fraisys.Droid", OrderViewHolder.class, __md_methods);
+	}
+
+
+	public OrderViewHolder (android.view.View view)
+	{
+		super (view);
+		// The type string names the managed constructor's parameter and matches the single view
+		// argument.
+		if (getClass () == OrderViewHolder.class)
+			mono.android.TypeManager.Activate ("Fraisys.Droid.Sources.Features.InternetFranchise.OrderViewHolder, Fraisys.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
+	}
+
+	private java.util.ArrayList refList;
+	@Override
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	@Override
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}
