@@ -49,7 +49,7 @@ public class OrdersTest
 	public void orderInfoMenuAndSelectionFollowTheManagedResult () throws Exception
 	{
 		java.util.List<java.lang.Object> received = new java.util.ArrayList<> ();
-		mono.android.Runtime.bind (selletec.OrderInfoActivity.class, "n_onCreateOptionsMenu", (peer, args) -> !received.add (args [0]));
+		mono.android.Runtime.bind (selletec.OrderInfoActivity.class, "n_onCreateOptionsMenu", (peer, args) -> { received.add (args [0]); return false; });
 		mono.android.Runtime.bind (selletec.OrderInfoActivity.class, "n_onOptionsItemSelected", (peer, args) -> received.add (args [0]));
 		org.robolectric.android.controller.ActivityController<selletec.OrderInfoActivity> info = org.robolectric.Robolectric.buildActivity (selletec.OrderInfoActivity.class).setup ();
 		org.junit.Assert.assertFalse (info.get ().onCreateOptionsMenu ((android.view.Menu) received.get (0)));

@@ -63,7 +63,7 @@ public class StatisticsTest
 		mono.android.Runtime.bind (Hub.class, "n_onCreateOptionsMenu", (peer, args) -> ((android.view.Menu) args [0]).add ("Sales"));
 		mono.android.Runtime.bind (Hub.class, "n_onOptionsItemSelected", (peer, args) -> received.add (args [0]));
 		mono.android.Runtime.bind (Hub.class, "n_onSaveInstanceState", (peer, args) -> { ((android.os.Bundle) args [0]).putString ("tab", "sales"); return null; });
-		mono.android.Runtime.bind (Hub.class, "n_onCreateView", (peer, args) -> received.add (args [2]) ? null : null);
+		mono.android.Runtime.bind (Hub.class, "n_onCreateView", (peer, args) -> { received.add (args [2]); return null; });
 		org.robolectric.android.controller.ActivityController<androidx.fragment.app.FragmentActivity> host = host ();
 		Hub hub = new Hub ();
 		hub.setHasOptionsMenu (true);
