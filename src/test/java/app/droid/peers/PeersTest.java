@@ -47,20 +47,21 @@ public class PeersTest
 		android.view.View.class, "Android.Views.View, Mono.Android",
 		androidx.fragment.app.FragmentManager.class, "AndroidX.Fragment.App.FragmentManager, Xamarin.AndroidX.Fragment");
 
-	/** Each concrete peer made by each of its constructors, with the arguments it got. */
+	/** Each concrete peer made by each of its constructors, with its expected signature and the arguments it got. */
 	static java.util.Map<java.lang.Object, java.lang.Object[]> instances () throws Exception
 	{
-		android.app.Activity activity = org.robolectric.Robolectric.buildActivity (androidx.fragment.app.FragmentActivity.class).setup ().get ();
+		androidx.fragment.app.FragmentActivity activity = StatisticsTest.host ().get ();
 		java.util.Map<java.lang.Class, java.lang.Object> values = java.util.Map.of (
 			int.class, 7,
 			android.view.View.class, new android.view.View (activity),
-			androidx.fragment.app.FragmentManager.class, ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager ());
+			androidx.fragment.app.FragmentManager.class, activity.getSupportFragmentManager ());
 		java.util.Map<java.lang.Object, java.lang.Object[]> instances = new java.util.LinkedHashMap<> ();
 		for (java.lang.Class peer : peers ())
 			if (!java.lang.reflect.Modifier.isAbstract (peer.getModifiers ()))
 				for (java.lang.reflect.Constructor constructor : peer.getConstructors ()) {
 					java.lang.Object[] args = java.util.Arrays.stream (constructor.getParameterTypes ()).map (values::get).toArray ();
-					instances.put (constructor.newInstance (args), args);
+					String signature = java.util.Arrays.stream (constructor.getParameterTypes ()).map (managedTypes::get).collect (java.util.stream.Collectors.joining (":"));
+					instances.put (constructor.newInstance (args), new java.lang.Object[] { signature, args });
 				}
 		return instances;
 	}
@@ -74,11 +75,8 @@ public class PeersTest
 			org.junit.Assert.assertEquals (peer.getName (), 1, activations.size ());
 			String type = (String) activations.get (0) [0];
 			org.junit.Assert.assertTrue (type, type.substring (0, type.indexOf (',')).endsWith ("." + peer.getSimpleName ().replace ('_', '+')));
-			java.util.List<String> signature = new java.util.ArrayList<> ();
-			for (java.lang.Object arg : instance.getValue ())
-				signature.add (managedTypes.entrySet ().stream ().filter (t -> t.getKey ().isInstance (arg) || arg instanceof Integer && t.getKey () == int.class).findFirst ().get ().getValue ());
-			org.junit.Assert.assertEquals (type, String.join (":", signature), activations.get (0) [1]);
-			org.junit.Assert.assertArrayEquals (type, instance.getValue (), (java.lang.Object[]) activations.get (0) [2]);
+			org.junit.Assert.assertEquals (type, instance.getValue () [0], activations.get (0) [1]);
+			org.junit.Assert.assertArrayEquals (type, (java.lang.Object[]) instance.getValue () [1], (java.lang.Object[]) activations.get (0) [2]);
 		}
 	}
 
