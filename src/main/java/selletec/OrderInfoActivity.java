@@ -29,15 +29,15 @@ public class OrderInfoActivity
 
 
 	/**
-	 * The value goes both to the super constructor and to the managed constructor taking
+	 * The layout id goes both to the super constructor and to the managed constructor taking
 	 * System.Int32.
 	 */
-	public OrderInfoActivity (int value)
+	public OrderInfoActivity (int contentLayoutId)
 	{
-		super (value);
+		super (contentLayoutId);
 		// Activation runs only for this exact class, so subclasses are not activated twice.
 		if (getClass () == OrderInfoActivity.class)
-			mono.android.TypeManager.Activate ("Fraisys.Droid.Sources.Features.InternetFranchise.OrderInfoActivity, Fraisys.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { value });
+			mono.android.TypeManager.Activate ("Fraisys.Droid.Sources.Features.InternetFranchise.OrderInfoActivity, Fraisys.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 
