@@ -1,7 +1,7 @@
 package app.droid.peers;
 
 /**
- * Jobs 10 and 11: the discount service with its processors, the discount activity, the integration
+ * The discount service with its processors, the discount activity, the integration
  * manager's callback and the receiver that the manifest declares.
  */
 @org.junit.runner.RunWith (org.robolectric.RobolectricTestRunner.class)

@@ -1,7 +1,7 @@
 package app.droid.peers;
 
 /**
- * Job 9: the fiscal network server's callbacks on a real AndroidAsync server on 127.0.0.1.
+ * The fiscal network server's callbacks on a real AndroidAsync server on 127.0.0.1.
  */
 @org.junit.runner.RunWith (org.robolectric.RobolectricTestRunner.class)
 public class FiscalServerTest

@@ -1,7 +1,7 @@
 package app.droid.peers;
 
 /**
- * Jobs 7 and 8: the orders screen with its list, and the order info activity.
+ * The orders screen with its list, and the order info activity.
  */
 @org.junit.runner.RunWith (org.robolectric.RobolectricTestRunner.class)
 public class OrdersTest

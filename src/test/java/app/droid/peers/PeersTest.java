@@ -1,7 +1,7 @@
 package app.droid.peers;
 
 /**
- * Jobs 1 to 3 over every peer in src/main/java: registration and binding, activation, references.
+ * Every peer in src/main/java: registration and binding, activation, references.
  */
 @org.junit.runner.RunWith (org.robolectric.RobolectricTestRunner.class)
 public class PeersTest

@@ -1,7 +1,7 @@
 package app.droid.peers;
 
 /**
- * Jobs 4 to 6: the statistics screens, the tab hub and the pager, hosted in a FragmentActivity.
+ * The statistics screens, the tab hub and the pager, hosted in a FragmentActivity.
  */
 @org.junit.runner.RunWith (org.robolectric.RobolectricTestRunner.class)
 public class StatisticsTest
