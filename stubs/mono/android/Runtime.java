@@ -30,6 +30,12 @@ public class Runtime
 		android.util.Log.i (TAG, "register " + nativeClass.getName () + " as " + managedType + " " + table);
 	}
 
+	/** The "n_name:signature" entries that the peer class registered. */
+	public static java.util.Set<String> table (java.lang.Class peer)
+	{
+		return tables.getOrDefault (peer, java.util.Set.of ());
+	}
+
 	/** Sets the managed handler of the peer class's native n_* method. */
 	public static void bind (java.lang.Class peer, String nativeName, Handler handler)
 	{
@@ -39,7 +45,7 @@ public class Runtime
 	/** The body of each native method of a peer; method is "n_name:signature". */
 	public static java.lang.Object call (java.lang.Object peer, java.lang.Class declaring, String method, java.lang.Object[] args) throws java.lang.Throwable
 	{
-		if (!tables.getOrDefault (declaring, java.util.Set.of ()).contains (method))
+		if (!table (declaring).contains (method))
 			throw new UnsatisfiedLinkError (declaring.getName () + "." + method);
 		android.util.Log.i (TAG, "call " + peer.getClass ().getName () + "." + method + " " + java.util.Arrays.toString (args));
 		String name = method.substring (0, method.indexOf (':'));

@@ -19,16 +19,6 @@ public class PeersTest
 		return peers;
 	}
 
-	/** The "n_name:signature" part of each entry of the peer's table. */
-	static java.util.Set<String> table (java.lang.Class peer) throws Exception
-	{
-		java.util.Set<String> table = new java.util.HashSet<> ();
-		for (String entry : ((String) peer.getField ("__md_methods").get (null)).split ("\n"))
-			if (!entry.isEmpty ())
-				table.add (entry.substring (0, entry.indexOf (':', entry.indexOf (':') + 1)));
-		return table;
-	}
-
 	@org.junit.Test
 	public void everyNativeIsInItsTable () throws Exception
 	{
@@ -38,7 +28,7 @@ public class PeersTest
 			for (java.lang.reflect.Method method : peer.getDeclaredMethods ())
 				if (method.getName ().startsWith ("n_"))
 					natives.add (method.getName () + ":" + java.lang.invoke.MethodType.methodType (method.getReturnType (), method.getParameterTypes ()).toMethodDescriptorString ());
-			org.junit.Assert.assertEquals (peer.getName (), natives, table (peer));
+			org.junit.Assert.assertEquals (peer.getName (), natives, mono.android.Runtime.table (peer));
 		}
 	}
 

@@ -13,7 +13,7 @@ public class StatisticsTest
 		for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogsForTag ("monodroid"))
 			calls.add (item.msg);
 		for (java.lang.Class type = peer.getClass (); mono.android.IGCUserPeer.class.isAssignableFrom (type); type = type.getSuperclass ())
-			for (String method : PeersTest.table (type))
+			for (String method : mono.android.Runtime.table (type))
 				org.junit.Assert.assertTrue (method, calls.stream ().anyMatch (call -> call.startsWith ("call " + peer.getClass ().getName () + "." + method + " ")));
 	}
 
